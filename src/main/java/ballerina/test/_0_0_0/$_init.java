@@ -1227,6 +1227,10 @@ public class $_init extends ValueCreator {
          // yield resumes at that same call, and entries stored earlier are not stored again.
          switch ($state$) {
             case 0: 
+               // The module-level values that the assert functions read.
+               assertFailureErrorCategory = $_string_constants.$bString26;
+               maxArgLength = 80L;
+               mapValueDiffLimit = 5L;
                // Runs only on the first entry. After a yield, the map is already held in the
                // static $annotation_data and the resumed call skips this case, so entries stored
                // before the yield are kept.

@@ -1,0 +1,15 @@
+package ballerina.test._0_0_0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals of the AfterSuiteConfig field initializer saved when a strand yields.
+ */
+public class AfterSuiteConfig$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public boolean _2;
+    public BString _4;
+    public int state;
+}

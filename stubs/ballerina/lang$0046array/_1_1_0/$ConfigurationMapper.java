@@ -1,0 +1,13 @@
+// Stand-in for the host's lang.array module: it declares no configurable variable.
+package ballerina.lang$0046array._1_1_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $ConfigurationMapper {
+
+    private $ConfigurationMapper() {}
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

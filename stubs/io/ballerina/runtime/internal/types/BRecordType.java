@@ -1,0 +1,27 @@
+// Stand-in for the host runtime's record type: its fields and the type of any other field.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.Map;
+
+public class BRecordType extends BType {
+
+    private Map<String, BField> fields;
+    public Type restFieldType;
+    public final boolean sealed;
+
+    public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
+        super(typeName, pkg);
+        this.sealed = sealed;
+    }
+
+    public Map<String, BField> getFields() {
+        return fields;
+    }
+
+    public void setFields(Map<String, BField> fields) {
+        this.fields = fields;
+    }
+}

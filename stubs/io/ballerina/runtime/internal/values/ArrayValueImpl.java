@@ -1,0 +1,47 @@
+// Stand-in for the host runtime's list value: a growable list of members.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BArrayType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ArrayValueImpl implements ArrayValue {
+
+    private final BArrayType type;
+    private final List<Object> values = new ArrayList<>();
+
+    public ArrayValueImpl(BArrayType type, long size, ListInitialValueEntry.ExpressionEntry[] initialValues) {
+        this.type = type;
+        for (ListInitialValueEntry.ExpressionEntry entry : initialValues) {
+            values.add(entry.value);
+        }
+    }
+
+    @Override
+    public Object get(long index) {
+        return values.get((int) index);
+    }
+
+    /**
+     * Stores a member at the index; an index past the end fills the gap with nil.
+     */
+    @Override
+    public void add(long index, Object value) {
+        while (values.size() <= index) {
+            values.add(null);
+        }
+        values.set((int) index, value);
+    }
+
+    @Override
+    public long size() {
+        return values.size();
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+}
