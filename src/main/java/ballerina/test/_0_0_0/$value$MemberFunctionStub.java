@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.mock.MockRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BObjectType;
@@ -110,6 +111,157 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
         }
     }
 
+    /**
+     * withArguments(args...): keeps the arguments that the call must match; returns this stub.
+     */
+    public Object withArguments(Strand $ballerinaStrand, ArrayValue args, boolean _syn0) {
+        if ($ballerinaStrand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $curReturnValue = null;
+        int state = 0;
+        if ($ballerinaStrand.resumeIndex > 0) {
+            MemberFunctionStub_withArgumentsFrame $currentFrame =
+                    ((MemberFunctionStub_withArgumentsFrame) $ballerinaStrand.frames[--$ballerinaStrand.resumeIndex]);
+            $curReturnValue = $currentFrame._0;
+            args = $currentFrame._1;
+            _syn0 = $currentFrame._syn0;
+            state = $currentFrame.state;
+        }
+        while (true) {
+            switch (state) {
+                case 0:
+                    this.args = args;
+                    $curReturnValue = this;
+                case 1:
+                    return $curReturnValue;
+                default:
+                    MemberFunctionStub_withArgumentsFrame $currentFrame = new MemberFunctionStub_withArgumentsFrame();
+                    $currentFrame._0 = $curReturnValue;
+                    $currentFrame._1 = args;
+                    $currentFrame._syn0 = _syn0;
+                    $currentFrame.state = state;
+                    $ballerinaStrand.frames[$ballerinaStrand.resumeIndex++] = $currentFrame;
+                    return $curReturnValue;
+            }
+        }
+    }
+
+    /**
+     * thenReturn(returnValue): registers what the call returns.
+     */
+    public Object thenReturn(Strand $ballerinaStrand, Object returnValue, boolean _syn0) {
+        if ($ballerinaStrand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $curReturnValue = null;
+        int state = 0;
+        if ($ballerinaStrand.resumeIndex > 0) {
+            MemberFunctionStub_thenReturnFrame $currentFrame =
+                    ((MemberFunctionStub_thenReturnFrame) $ballerinaStrand.frames[--$ballerinaStrand.resumeIndex]);
+            $curReturnValue = $currentFrame._0;
+            returnValue = $currentFrame._1;
+            _syn0 = $currentFrame._syn0;
+            state = $currentFrame.state;
+        }
+        while (true) {
+            switch (state) {
+                case 0:
+                    this.returnValue = returnValue;
+                    MockRegistry.register(this.mockObject, this.functionName, this.args, returnValue);
+                    $curReturnValue = null;
+                case 1:
+                    return $curReturnValue;
+                default:
+                    MemberFunctionStub_thenReturnFrame $currentFrame = new MemberFunctionStub_thenReturnFrame();
+                    $currentFrame._0 = $curReturnValue;
+                    $currentFrame._1 = returnValue;
+                    $currentFrame._syn0 = _syn0;
+                    $currentFrame.state = state;
+                    $ballerinaStrand.frames[$ballerinaStrand.resumeIndex++] = $currentFrame;
+                    return $curReturnValue;
+            }
+        }
+    }
+
+    /**
+     * thenReturnSequence(returnValues...): registers what the calls return, one after the other.
+     */
+    public Object thenReturnSequence(Strand $ballerinaStrand, ArrayValue returnValues, boolean _syn0) {
+        if ($ballerinaStrand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $curReturnValue = null;
+        int state = 0;
+        if ($ballerinaStrand.resumeIndex > 0) {
+            MemberFunctionStub_thenReturnSequenceFrame $currentFrame =
+                    ((MemberFunctionStub_thenReturnSequenceFrame) $ballerinaStrand.frames[--$ballerinaStrand.resumeIndex]);
+            $curReturnValue = $currentFrame._0;
+            returnValues = $currentFrame._1;
+            _syn0 = $currentFrame._syn0;
+            state = $currentFrame.state;
+        }
+        while (true) {
+            switch (state) {
+                case 0:
+                    if (this.args.size() > 0) {
+                        throw new ErrorValue($_string_constants.$bString13);
+                    }
+                    this.returnValueSeq = returnValues;
+                    MockRegistry.registerSequence(this.mockObject, this.functionName, returnValues);
+                    $curReturnValue = null;
+                case 1:
+                    return $curReturnValue;
+                default:
+                    MemberFunctionStub_thenReturnSequenceFrame $currentFrame = new MemberFunctionStub_thenReturnSequenceFrame();
+                    $currentFrame._0 = $curReturnValue;
+                    $currentFrame._1 = returnValues;
+                    $currentFrame._syn0 = _syn0;
+                    $currentFrame.state = state;
+                    $ballerinaStrand.frames[$ballerinaStrand.resumeIndex++] = $currentFrame;
+                    return $curReturnValue;
+            }
+        }
+    }
+
+    /**
+     * doNothing(): registers that the call returns nil.
+     */
+    public Object doNothing(Strand $ballerinaStrand) {
+        if ($ballerinaStrand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $curReturnValue = null;
+        int state = 0;
+        if ($ballerinaStrand.resumeIndex > 0) {
+            MemberFunctionStub_doNothingFrame $currentFrame =
+                    ((MemberFunctionStub_doNothingFrame) $ballerinaStrand.frames[--$ballerinaStrand.resumeIndex]);
+            $curReturnValue = $currentFrame._0;
+            state = $currentFrame.state;
+        }
+        l1:
+        {
+            switch (state) {
+                case 0:
+                case 1:
+                    state = 1;
+                    $curReturnValue = this.thenReturn($ballerinaStrand, null, true);
+                    if ($ballerinaStrand.isYielded()) {
+                        break l1;
+                    }
+                case 2:
+                    return $curReturnValue;
+                default:
+                    break l1;
+            }
+        }
+        MemberFunctionStub_doNothingFrame $currentFrame = new MemberFunctionStub_doNothingFrame();
+        $currentFrame._0 = $curReturnValue;
+        $currentFrame.state = state;
+        $ballerinaStrand.frames[$ballerinaStrand.resumeIndex++] = $currentFrame;
+        return $curReturnValue;
+    }
+
     public $value$MemberFunctionStub(BObjectType type) {
         super(type);
     }
@@ -124,6 +276,14 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 return this.$init$(strand, (BObject) args[0], (Boolean) args[1]);
             case "init":
                 return this.init(strand, (BObject) args[0], (Boolean) args[1]);
+            case "withArguments":
+                return this.withArguments(strand, (ArrayValue) args[0], (Boolean) args[1]);
+            case "thenReturn":
+                return this.thenReturn(strand, args[0], (Boolean) args[1]);
+            case "thenReturnSequence":
+                return this.thenReturnSequence(strand, (ArrayValue) args[0], (Boolean) args[1]);
+            case "doNothing":
+                return this.doNothing(strand);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }

@@ -4,6 +4,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.mock.MockRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -98,6 +99,46 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
         }
     }
 
+    /**
+     * thenReturn(returnValue): registers the value that the field reads as.
+     */
+    public Object thenReturn(Strand $ballerinaStrand, Object returnValue, boolean _syn0) {
+        if ($ballerinaStrand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $curReturnValue = null;
+        int state = 0;
+        if ($ballerinaStrand.resumeIndex > 0) {
+            MemberVariableStub_thenReturnFrame $currentFrame =
+                    ((MemberVariableStub_thenReturnFrame) $ballerinaStrand.frames[--$ballerinaStrand.resumeIndex]);
+            $curReturnValue = $currentFrame._0;
+            returnValue = $currentFrame._1;
+            _syn0 = $currentFrame._syn0;
+            state = $currentFrame.state;
+        }
+        while (true) {
+            switch (state) {
+                case 0:
+                    if (this.fieldName.length() == 0) {
+                        throw new ErrorValue($_string_constants.$bString18);
+                    }
+                    this.returnValue = returnValue;
+                    MockRegistry.register(this.mockObject, this.fieldName, null, returnValue);
+                    $curReturnValue = null;
+                case 1:
+                    return $curReturnValue;
+                default:
+                    MemberVariableStub_thenReturnFrame $currentFrame = new MemberVariableStub_thenReturnFrame();
+                    $currentFrame._0 = $curReturnValue;
+                    $currentFrame._1 = returnValue;
+                    $currentFrame._syn0 = _syn0;
+                    $currentFrame.state = state;
+                    $ballerinaStrand.frames[$ballerinaStrand.resumeIndex++] = $currentFrame;
+                    return $curReturnValue;
+            }
+        }
+    }
+
     public $value$MemberVariableStub(BObjectType type) {
         super(type);
     }
@@ -112,6 +153,8 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
                 return this.$init$(strand, (BObject) args[0], (Boolean) args[1]);
             case "init":
                 return this.init(strand, (BObject) args[0], (Boolean) args[1]);
+            case "thenReturn":
+                return this.thenReturn(strand, args[0], (Boolean) args[1]);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }
