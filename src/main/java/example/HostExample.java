@@ -2,13 +2,19 @@ package example;
 
 import ballerina.test._0_0_0.$ConfigurationMapper;
 import ballerina.test._0_0_0.$_init;
+import ballerina.test._0_0_0.assert_;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.mock.MockRegistry;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.util.function.Function;
 
@@ -48,7 +54,40 @@ public class HostExample {
         return future.result;
     }
 
+    /**
+     * Prints what a call returns, or the message of its panic.
+     */
+    private static void print(String call, Function<Strand, Object> body) {
+        try {
+            Object result = run(body);
+            System.out.println(call + " -> " + (result == null ? "()" : StringUtils.getStringValue(result)));
+        } catch (BError error) {
+            System.out.println(call + " -> panic: " + error.getErrorMessage());
+        }
+    }
+
     public static void main(String[] args) {
         startModule();
+        print("assertEquals(1, 1)", s -> assert_.assertEquals(s, 1L, true, 1L, true, null, false));
+        print("assertEquals(1, 2)", s -> assert_.assertEquals(s, 1L, true, 2L, true, null, false));
+        print("assertNotEquals(1, 2)", s -> assert_.assertNotEquals(s, 1L, true, 2L, true, null, false));
+        print("assertNotEquals(1, 1)", s -> assert_.assertNotEquals(s, 1L, true, 1L, true, null, false));
+
+        ValueCreator creator = ValueCreator.getValueCreator("ballerina", "test", "0.0.0");
+        // The mocked object: any object whose type declares the method; here one of the module's own.
+        BObject mocked = creator.createObjectValue("MemberFunctionStub", null, null, null, new Object[]{null, true});
+        BObject mockObject = creator.createObjectValue("MockObject", null, null, null, new Object[]{mocked, true});
+        run(s -> ((BObject) mockObject.call(s, "when", StringUtils.fromString("doNothing"), true))
+                .call(s, "thenReturn", 5L, true));
+        System.out.println("mocked object: doNothing() -> " + MockRegistry.getReturnValue(mocked, "doNothing"));
+
+        // The host sets the function to mock from the MockConfig annotation of the MockFunction.
+        BObject mockFunction = creator.createObjectValue("MockFunction", null, null, null, new Object[0]);
+        mockFunction.set(StringUtils.fromString("functionToMock"), StringUtils.fromString("intAdd"));
+        BObject functionStub = creator.createObjectValue("FunctionStub", null, null, null,
+                new Object[]{mockFunction, true});
+        run(s -> functionStub.call(s, "thenReturn", 42L, true));
+        System.out.println("mocked function: intAdd(1, 2) -> "
+                + MockRegistry.getReturnValue(StringUtils.fromString(""), "intAdd", 1L, 2L));
     }
 }
