@@ -12,10 +12,6 @@ public class BArrayType extends BType {
         this.elementType = elementType;
     }
 
-    public Type getElementType() {
-        return elementType;
-    }
-
     @Override
     public String getName() {
         return (elementType instanceof BUnionType ? "(" + elementType + ")" : elementType) + "[]";

@@ -3,14 +3,7 @@ package io.ballerina.runtime.internal.types;
 
 public class BMethodType extends BType {
 
-    public final BObjectType parentObjectType;
-    public final BFunctionType type;
-    public final long flags;
-
     public BMethodType(String funcName, BObjectType parent, BFunctionType type, long flags) {
         super(funcName);
-        this.parentObjectType = parent;
-        this.type = type;
-        this.flags = flags;
     }
 }

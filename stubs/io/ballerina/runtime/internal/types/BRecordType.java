@@ -10,11 +10,9 @@ public class BRecordType extends BType {
 
     private Map<String, BField> fields;
     public Type restFieldType;
-    public final boolean sealed;
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg);
-        this.sealed = sealed;
     }
 
     public Map<String, BField> getFields() {

@@ -7,8 +7,6 @@ public interface ArrayValue {
 
     Object get(long index);
 
-    void add(long index, Object value);
-
     long size();
 
     Type getType();

@@ -24,17 +24,6 @@ public class ArrayValueImpl implements ArrayValue {
         return values.get((int) index);
     }
 
-    /**
-     * Stores a member at the index; an index past the end fills the gap with nil.
-     */
-    @Override
-    public void add(long index, Object value) {
-        while (values.size() <= index) {
-            values.add(null);
-        }
-        values.set((int) index, value);
-    }
-
     @Override
     public long size() {
         return values.size();
