@@ -88,6 +88,11 @@ public class TypeChecker {
                 }
             }
             return true;
+        } else if (lhs instanceof Double && rhs instanceof Double) {
+            // Floats are equal where numerically equal (so 0.0 and -0.0), and NaN equals NaN.
+            double lhsFloat = (Double) lhs;
+            double rhsFloat = (Double) rhs;
+            return lhsFloat == rhsFloat || (Double.isNaN(lhsFloat) && Double.isNaN(rhsFloat));
         }
         return lhs.equals(rhs) && !(lhs instanceof BError || lhs instanceof BObject);
     }

@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.Arrays;
@@ -469,8 +470,9 @@ public class assert_ {
     /**
      * getValueComparison(anydata actual, anydata expected, string key, int count) returns [string, int]:
      * the entries of the values under key and the count of mismatches so far. Two maps of the same type
-     * are walked by their sorted keys (a nested key shows as key.childKey); any other pair is one
-     * mismatch, whose entry is shown only while count is under mapValueDiffLimit.
+     * are walked by the sorted keys of both (a nested key shows as key.childKey, a key that one map lacks
+     * is nil there); any other pair is one mismatch, whose entry is shown only while count is under
+     * mapValueDiffLimit.
      */
     public static ArrayValue getValueComparison(Strand strand, Object actual, boolean _syn0, Object expected,
                                                 boolean _syn1, BString key, boolean _syn2, long count,
@@ -547,7 +549,12 @@ public class assert_ {
                     childIndex = 0;
                 case 1:
                     $state$ = 1;
-                    childKeys = getKeyArray(strand, actualMap, true);
+                    // The keys of both maps, so that a key which only one of them has is compared too.
+                    MapValue<Object, Object> keyMap = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA,
+                            false));
+                    keyMap.putAll(expectedMap);
+                    keyMap.putAll(actualMap);
+                    childKeys = getKeyArray(strand, keyMap, true);
                     if (strand.isYielded()) {
                         break l1;
                     }
@@ -559,9 +566,9 @@ public class assert_ {
                     }
                     childKey = (BString) childKeys.get(childIndex);
                     childIndex = childIndex + 1;
-                    // A key that only the actual map has, or whose two values are equal, adds nothing.
-                    if (!expectedMap.containsKey(childKey)
-                            || TypeChecker.isEqual(actualMap.get(childKey), expectedMap.get(childKey))) {
+                    // A key that both maps have, with equal values, adds nothing.
+                    if (actualMap.containsKey(childKey) == expectedMap.containsKey(childKey)
+                            && TypeChecker.isEqual(actualMap.get(childKey), expectedMap.get(childKey))) {
                         continue;
                     }
                 case 3:

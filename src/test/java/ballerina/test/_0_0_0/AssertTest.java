@@ -66,6 +66,7 @@ class AssertTest {
             assertNull(HostExample.run(s -> assert_.assertEquals(s, str("a"), true, str("a"), true, null, false)));
             assertNull(HostExample.run(s -> assert_.assertEquals(s, map("k", 1L, "m", map("n", str("v"))), true,
                     map("k", 1L, "m", map("n", str("v"))), true, null, false)));
+            assertNull(HostExample.run(s -> assert_.assertEquals(s, 0.0, true, -0.0, true, null, false)));
         }
 
         @Test
@@ -167,6 +168,12 @@ class AssertTest {
         }
 
         @Test
+        void aKeyThatOneMapLacksIsAMismatchAgainstNil() {
+            assertTrue(assertEqualsMessage(map("x", 1L), map("x", 1L, "y", 2L)).endsWith("\n \nDiff\t:\nkey: y"
+                    + "\n \nexpected value\t: <int> 2\nactual value\t: <()> \n \nTotal value mismatches: 1"));
+        }
+
+        @Test
         void valuesAreCutAtMaxArgLength() {
             String longText = "x".repeat(100);
             String cut = "x".repeat(80) + "...";
@@ -176,6 +183,9 @@ class AssertTest {
                     error.getErrorMessage().getValue());
             assertEquals("Assertion Failed!\n \nexpected: '" + cut + "'\nactual\t: 'y'",
                     assertEqualsMessage(str("y"), str(longText)));
+            String wide = "\uD83D\uDE00".repeat(90);
+            assertEquals("Assertion Failed!\n \nexpected: '" + "\uD83D\uDE00".repeat(80) + "...'\nactual\t: 'y'",
+                    assertEqualsMessage(str("y"), str(wide)));
         }
     }
 }

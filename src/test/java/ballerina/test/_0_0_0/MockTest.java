@@ -68,6 +68,11 @@ class MockTest {
         assertEquals(2L, MockRegistry.getReturnValue(obj, "thenReturnSequence"));
         call(when(mock, "thenReturn"), "doNothing");
         assertNull(MockRegistry.getReturnValue(obj, "thenReturn"));
+        Object list = rest(1L, 2L)[0];
+        call((BObject) call(when(mock, "doNothing"), "withArguments", rest(list)), "thenReturn", 7L, true);
+        assertEquals(7L, MockRegistry.getReturnValue(obj, "doNothing", rest(1L, 2L)[0]));
+        call(when(mock, "withArguments"), "thenReturnSequence", rest());
+        assertNull(MockRegistry.getReturnValue(obj, "withArguments"));
     }
 
     @Test

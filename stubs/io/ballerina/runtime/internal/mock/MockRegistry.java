@@ -44,15 +44,18 @@ public class MockRegistry {
 
     /**
      * The answer for name of mocked with args: the case of these arguments, else the one of any
-     * arguments, else nil. A sequence gives its next value (its last once used up). For a mocked
-     * function, "__CALL__" and a name mean the call goes to that function instead, "__ORIGINAL__"
-     * that the original function runs.
+     * arguments, else nil. A sequence gives its next value (its last once used up, nil if it has
+     * none). For a mocked function, "__CALL__" and a name mean the call goes to that function
+     * instead, "__ORIGINAL__" that the original function runs.
      */
     public static Object getReturnValue(Object mocked, String name, Object... args) {
         List<Object> key = key(mocked, name, args);
         Object value = CASES.containsKey(key) ? CASES.get(key) : CASES.get(key(mocked, name, new Object[0]));
         if (value instanceof Sequence) {
             Sequence sequence = (Sequence) value;
+            if (sequence.values.size() == 0) {
+                return null;
+            }
             return sequence.values.get(Math.min(sequence.next++, sequence.values.size() - 1));
         }
         return value;

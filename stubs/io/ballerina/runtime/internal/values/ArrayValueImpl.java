@@ -33,4 +33,17 @@ public class ArrayValueImpl implements ArrayValue {
     public Type getType() {
         return type;
     }
+
+    /**
+     * Two lists are equal where their members are, as two maps are.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ArrayValueImpl && values.equals(((ArrayValueImpl) o).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

@@ -23,12 +23,14 @@ public class BmpStringValue implements BString {
 
     @Override
     public int length() {
-        return value.length();
+        // Counted in characters, so a character outside the BMP counts once.
+        return value.codePointCount(0, value.length());
     }
 
     @Override
     public BString substring(int beginIndex, int endIndex) {
-        return new BmpStringValue(value.substring(beginIndex, endIndex));
+        return new BmpStringValue(value.substring(value.offsetByCodePoints(0, beginIndex),
+                value.offsetByCodePoints(0, endIndex)));
     }
 
     @Override
