@@ -28,12 +28,19 @@ public class HostExample {
             new StrandMetadata("ballerina", "test", "0.0.0", null, "example");
 
     /**
-     * Configures the modules, then runs their init and their start.
+     * Configures the modules, then runs their init and their start. An error that either returns is
+     * thrown, where main would end on it.
      */
     public static void startModule() {
         $ConfigurationMapper.$configureInit(LaunchUtils.getConfigPath());
-        run($_init::$moduleInit);
-        run($_init::$moduleStart);
+        Object result = run($_init::$moduleInit);
+        if (result instanceof BError) {
+            throw (BError) result;
+        }
+        result = run($_init::$moduleStart);
+        if (result instanceof BError) {
+            throw (BError) result;
+        }
     }
 
     /**
