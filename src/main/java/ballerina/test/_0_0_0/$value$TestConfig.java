@@ -68,13 +68,12 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                 $ballerina$self.populateInitialValue($_string_constants.$bString1, true);
 
                 // $ballerina$self.groups = [];
-                ArrayValueImpl groups$1
-                        = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
-                                -1,
-                                new ListInitialValueEntry.ExpressionEntry[0]);
                 // A new empty string array is built on every call, so two records never share one
                 // groups list.
-                $ballerina$self.populateInitialValue($_string_constants.$bString2, groups$1);
+                $ballerina$self.populateInitialValue($_string_constants.$bString2,
+                        new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
+                                -1,
+                                new ListInitialValueEntry.ExpressionEntry[0]));
                 result = null;
                 // falls through
             case 1:
@@ -119,14 +118,14 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         // without consulting the map. Other keys fall back to the map. Keys must be BString, or
         // the cast throws ClassCastException.
         switch (((BString) key).getValue()) {
-            case "before":if (!before$isPresent) { return  null; } else { return (V) ((V) before); }
-            case "enable":return (V) ((V) (Boolean) enable);
-            case "groups":return (V) ((V) groups);
-            case "dependsOn":if (!dependsOn$isPresent) { return  null; } else { return (V) ((V) dependsOn); }
-            case "after":if (!after$isPresent) { return  null; } else { return (V) ((V) after); }
-            case "dataProvider":if (!dataProvider$isPresent) { return  null; } else { return (V) ((V) dataProvider); }
+            case "before":if (!before$isPresent) { return  null; } else { return (V) before; }
+            case "enable":return (V) (Boolean) enable;
+            case "groups":return (V) groups;
+            case "dependsOn":if (!dependsOn$isPresent) { return  null; } else { return (V) dependsOn; }
+            case "after":if (!after$isPresent) { return  null; } else { return (V) after; }
+            case "dataProvider":if (!dataProvider$isPresent) { return  null; } else { return (V) dataProvider; }
         }
-        return ((V)(super.get(key)));
+        return super.get(key);
     }
     @SuppressWarnings("unchecked")
     protected V putValue(K key, V value) {
@@ -135,34 +134,34 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         String fieldName = ((BString) key).getValue();
         V oldValue;
         switch (fieldName) {
-            case "before":oldValue = (V) ((V) before);
+            case "before":oldValue = (V) before;
                         before = (FPValue) value;
                         before$isPresent = true;
                         return oldValue;
-            case "enable":oldValue = (V) ((V) (Boolean) enable);
+            case "enable":oldValue = (V) (Boolean) enable;
                         // The value must be a non-null Boolean: unboxing null throws
                         // NullPointerException.
                         enable = (Boolean) value;
                         
                         return oldValue;
-            case "groups":oldValue = (V) ((V) groups);
+            case "groups":oldValue = (V) groups;
                         groups = (ArrayValue) value;
                         
                         return oldValue;
-            case "dependsOn":oldValue = (V) ((V) dependsOn);
+            case "dependsOn":oldValue = (V) dependsOn;
                         dependsOn = (ArrayValue) value;
                         dependsOn$isPresent = true;
                         return oldValue;
-            case "after":oldValue = (V) ((V) after);
+            case "after":oldValue = (V) after;
                         after = (FPValue) value;
                         after$isPresent = true;
                         return oldValue;
-            case "dataProvider":oldValue = (V) ((V) dataProvider);
+            case "dataProvider":oldValue = (V) dataProvider;
                         dataProvider = (FPValue) value;
                         dataProvider$isPresent = true;
                         return oldValue;
         }
-        return ((V)(super.putValue(key, value)));
+        return super.putValue(key, value);
     }
     @SuppressWarnings("unchecked")
     public Set<Map.Entry<K, V>> entrySet() {
@@ -170,27 +169,26 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         // the extra map entries. LinkedHashSet keeps that insertion order.
         LinkedHashSet entrySet = new LinkedHashSet();
         entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("enable"),
-                                                    (V) ((V) (Boolean) enable)));
+                                                    (V) (Boolean) enable));
         entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("groups"),
-                                                    (V) ((V) groups)));
+                                                    (V) groups));
         if (dataProvider$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("dataProvider"),
-                                                            (V) ((V) dataProvider)));
+                                                            (V) dataProvider));
         }
         if (before$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("before"),
-                                                            (V) ((V) before)));
+                                                            (V) before));
         }
         if (after$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("after"),
-                                                            (V) ((V) after)));
+                                                            (V) after));
         }
         if (dependsOn$isPresent) {
             entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("dependsOn"),
-                                                            (V) ((V) dependsOn)));
+                                                            (V) dependsOn));
         }
-        Set superEntries = super.entrySet();
-        entrySet.addAll(superEntries);
+        entrySet.addAll(super.entrySet());
         return entrySet;
     }
     
@@ -225,8 +223,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         if (dependsOn$isPresent) {
             values.add(dependsOn);
         }
-        Collection superValues = super.values();
-        values.addAll(superValues);
+        values.addAll(super.values());
         return values;
     }
     @SuppressWarnings("unchecked")
@@ -256,7 +253,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
     public void clear() {
         // Always throws, because clearing would have to drop enable and groups, which remove also
         // refuses.
-        throw new java.lang.UnsupportedOperationException();
+        throw new UnsupportedOperationException();
     }
     @SuppressWarnings("unchecked")
     public V remove(Object key) {
@@ -268,26 +265,26 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
             // Clearing the flag and nulling the field keeps get, containsKey and size in step; the
             // removed value is returned.
             case "before":before$isPresent = false;
-                value = (V) ((V) before);
+                value = (V) before;
                 before = null;
                 return value;
             // Required fields cannot be removed.
-            case "enable":throw new java.lang.UnsupportedOperationException();
-            case "groups":throw new java.lang.UnsupportedOperationException();
+            case "enable":throw new UnsupportedOperationException();
+            case "groups":throw new UnsupportedOperationException();
             case "dependsOn":dependsOn$isPresent = false;
-                value = (V) ((V) dependsOn);
+                value = (V) dependsOn;
                 dependsOn = null;
                 return value;
             case "after":after$isPresent = false;
-                value = (V) ((V) after);
+                value = (V) after;
                 after = null;
                 return value;
             case "dataProvider":dataProvider$isPresent = false;
-                value = (V) ((V) dataProvider);
+                value = (V) dataProvider;
                 dataProvider = null;
                 return value;
         }
-        return ((V)(super.remove(key)));
+        return super.remove(key);
     }
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
@@ -307,8 +304,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         if (dependsOn$isPresent) {
             fieldKeys.add(StringUtils.fromString("dependsOn"));
         }
-        Set keys = super.keySet();
-        fieldKeys.addAll(keys);
+        fieldKeys.addAll(super.keySet());
         return (K[]) fieldKeys.toArray(new BString[fieldKeys.size()]);
     }
     @SuppressWarnings("unchecked")
