@@ -121,7 +121,6 @@ public class $ConfigurationMapper {
      */
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
-        VariableKey[] result = { };
-        return result;
+        return new VariableKey[]{};
     }
 }

@@ -225,7 +225,7 @@ public class $_init extends ValueCreator {
     * Any other name throws an ErrorValue "No such record: <name>". A null name throws
     * NullPointerException from the string switch.
     */
-   public MapValue<java.lang.String, Object> createRecordValue(java.lang.String recordName) {
+   public MapValue<String, Object> createRecordValue(String recordName) {
       switch (recordName) {
          case "MockConfig": 
             $value$MockConfig mockConfig1 = new $value$MockConfig($type$MockConfig);
@@ -259,8 +259,7 @@ public class $_init extends ValueCreator {
          default: 
             break;
       }
-      throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such record: ").append(recordName)
-              .toString()));
+      throw new ErrorValue(StringUtils.fromString("No such record: " + recordName));
    }
 
    /**
@@ -269,7 +268,7 @@ public class $_init extends ValueCreator {
     * Only when no strand is given is a new one built from scheduler and properties. Unknown names
     * throw "No such object: <name>".
     */
-   public BObject createObjectValue(java.lang.String objectName, Scheduler scheduler, Strand strand, java.util.Map properties, java.lang.Object[] restValues) {
+   public BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map properties, Object[] restValues) {
       switch (objectName) {
          case "MockObject": 
             // object and result are declared in this first case and reused by the later ones.
@@ -344,8 +343,7 @@ public class $_init extends ValueCreator {
          default: 
             break;
       }
-      throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such object: ").append(objectName)
-              .toString()));
+      throw new ErrorValue(StringUtils.fromString("No such object: " + objectName));
    }
 
    /**
@@ -353,7 +351,7 @@ public class $_init extends ValueCreator {
     * the Error union are not accepted. message, cause and details are passed to the new error as
     * given.
     */
-   public BError createErrorValue(java.lang.String errorName, BString message, BError cause, java.lang.Object details) {
+   public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
       switch (errorName) {
          case "FunctionSignatureMismatchError": 
             return new ErrorValue($type$FunctionSignatureMismatchError, message, cause, details);
@@ -368,8 +366,7 @@ public class $_init extends ValueCreator {
          default: 
             break;
       }
-      throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such error: ").append(errorName)
-              .toString()));
+      throw new ErrorValue(StringUtils.fromString("No such error: " + errorName));
    }
 
    /**
@@ -627,13 +624,13 @@ public class $_init extends ValueCreator {
       BRecordType recordType = (BRecordType) $type$TestConfig;
       Map fields = new LinkedHashMap();
       fields.put("enable", new BField(PredefinedTypes.TYPE_BOOLEAN, "enable", 1L));
-      fields.put("groups", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false), "groups", 1L));
+      fields.put("groups", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "groups", 1L));
       // dataProvider, before and after share one function type: no parameters, returning any or
       // error. dependsOn is a list of functions of that same type.
       fields.put("dataProvider", new BField(new BFunctionType(new Type[]{}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), 1L), "dataProvider", 274877911041L));
       fields.put("before", new BField(new BFunctionType(new Type[]{}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), 1L), "before", 274877911041L));
       fields.put("after", new BField(new BFunctionType(new Type[]{}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), 1L), "after", 274877911041L));
-      fields.put("dependsOn", new BField(new BArrayType(new BFunctionType(new Type[]{}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), 1L), (int) -1L, false), "dependsOn", 274877911041L));
+      fields.put("dependsOn", new BField(new BArrayType(new BFunctionType(new Type[]{}, null, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), 1L), -1, false), "dependsOn", 274877911041L));
       recordType.setFields(fields);
       recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
    }
@@ -658,7 +655,7 @@ public class $_init extends ValueCreator {
    public static void $populate$type$BeforeGroupsConfig() {
       BRecordType recordType = (BRecordType) $type$BeforeGroupsConfig;
       Map fields = new LinkedHashMap();
-      fields.put("value", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false), "value", 1L));
+      fields.put("value", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "value", 1L));
       recordType.setFields(fields);
       recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
    }
@@ -666,7 +663,7 @@ public class $_init extends ValueCreator {
    public static void $populate$type$AfterGroupsConfig() {
       BRecordType recordType = (BRecordType) $type$AfterGroupsConfig;
       Map fields = new LinkedHashMap();
-      fields.put("value", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false), "value", 1L));
+      fields.put("value", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "value", 1L));
       recordType.setFields(fields);
       recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
    }
@@ -836,7 +833,7 @@ public class $_init extends ValueCreator {
       Map fields = new LinkedHashMap();
       fields.put("mockObject", new BField($type$$anonType$_14, "mockObject", 274877906944L));
       fields.put("functionName", new BField(PredefinedTypes.TYPE_STRING, "functionName", 274877906944L));
-      fields.put("args", new BField(new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), (int) -1L, false), "args", 274877906944L));
+      fields.put("args", new BField(new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), -1, false), "args", 274877906944L));
       fields.put("returnValue", new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), "returnValue", 274877906944L));
       fields.put("returnValueSeq", new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), "returnValueSeq", 274877906944L));
       objectType.setFields(fields);
@@ -844,7 +841,7 @@ public class $_init extends ValueCreator {
       objectType.setInitializer(new BMethodType("init", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{$type$$anonType$_15}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
       // withArguments and thenReturnSequence take their values as a rest list. withArguments
       // returns a MemberFunctionStub; the other methods return nil.
-      objectType.setMethods(new BMethodType[]{new BMethodType("withArguments", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{}, new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), (int) -1L, false), $type$MemberFunctionStub, 536870944L), 536870925L), new BMethodType("thenReturn", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("thenReturnSequence", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{}, new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), (int) -1L, false), PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("doNothing", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L)});
+      objectType.setMethods(new BMethodType[]{new BMethodType("withArguments", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{}, new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), -1, false), $type$MemberFunctionStub, 536870944L), 536870925L), new BMethodType("thenReturn", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("thenReturnSequence", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{}, new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), -1, false), PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("doNothing", (BObjectType) $type$MemberFunctionStub, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L)});
    }
 
    public static void $populate$type$MemberVariableStub() {
@@ -867,7 +864,7 @@ public class $_init extends ValueCreator {
       Map fields = new LinkedHashMap();
       fields.put("functionToMock", new BField(PredefinedTypes.TYPE_STRING, "functionToMock", 274877906944L));
       fields.put("functionToMockPackage", new BField(PredefinedTypes.TYPE_STRING, "functionToMockPackage", 274877906944L));
-      fields.put("mockFunctionClasses", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false), "mockFunctionClasses", 274877906944L));
+      fields.put("mockFunctionClasses", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "mockFunctionClasses", 274877906944L));
       objectType.setFields(fields);
       objectType.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$MockFunction, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
       objectType.setMethods(new BMethodType[]{});
@@ -878,12 +875,12 @@ public class $_init extends ValueCreator {
       Map fields = new LinkedHashMap();
       fields.put("mockFuncObj", new BField($type$MockFunction, "mockFuncObj", 274877906944L));
       fields.put("returnValue", new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false), "returnValue", 274877906944L));
-      fields.put("args", new BField(new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), (int) -1L, false), "args", 274877906944L));
+      fields.put("args", new BField(new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), -1, false), "args", 274877906944L));
       objectType.setFields(fields);
       // Both init methods take a MockFunction, the same type as the mockFuncObj field.
       objectType.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{$type$MockFunction}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
       objectType.setInitializer(new BMethodType("init", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{$type$MockFunction}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
-      objectType.setMethods(new BMethodType[]{new BMethodType("thenReturn", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("withArguments", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{}, new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), (int) -1L, false), $type$FunctionStub, 536870944L), 536870925L), new BMethodType("doNothing", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("call", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("callOriginal", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L)});
+      objectType.setMethods(new BMethodType[]{new BMethodType("thenReturn", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("withArguments", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{}, new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR}, 1, false, false), -1, false), $type$FunctionStub, 536870944L), 536870925L), new BMethodType("doNothing", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("call", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("callOriginal", (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L)});
    }
 
    /**
