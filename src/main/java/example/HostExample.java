@@ -64,12 +64,12 @@ public class HostExample {
     /**
      * Prints what a call returns, or the message of its panic.
      */
-    private static void print(String call, Function<Strand, Object> body) {
+    private static void print(String label, Function<Strand, Object> body) {
         try {
             Object result = run(body);
-            System.out.println(call + " -> " + (result == null ? "()" : StringUtils.getStringValue(result)));
+            System.out.println(label + " -> " + (result == null ? "()" : StringUtils.getStringValue(result)));
         } catch (BError error) {
-            System.out.println(call + " -> panic: " + error.getErrorMessage());
+            System.out.println(label + " -> panic: " + error.getErrorMessage());
         }
     }
 

@@ -101,12 +101,12 @@ class ModuleTest {
         BObject mockObject = creator.createObjectValue("MockObject", null, null, null, new Object[]{target, true});
         assertSame(target, mockObject.get(s("mockObject")));
         assertEquals(s(""), mockObject.get(s("fieldName")));
-        BObject functionStub = creator.createObjectValue("MemberFunctionStub", null, null, null,
+        BObject memberFunctionStub = creator.createObjectValue("MemberFunctionStub", null, null, null,
                 new Object[]{target, true});
-        assertSame(target, functionStub.get(s("mockObject")));
-        assertEquals(s(""), functionStub.get(s("functionName")));
-        assertEquals(0, length(functionStub.get(s("args"))));
-        assertNull(functionStub.get(s("returnValueSeq")));
+        assertSame(target, memberFunctionStub.get(s("mockObject")));
+        assertEquals(s(""), memberFunctionStub.get(s("functionName")));
+        assertEquals(0, length(memberFunctionStub.get(s("args"))));
+        assertNull(memberFunctionStub.get(s("returnValueSeq")));
         BObject variableStub = creator.createObjectValue("MemberVariableStub", null, null, null,
                 new Object[]{target, true});
         assertSame(target, variableStub.get(s("mockObject")));
@@ -114,10 +114,10 @@ class ModuleTest {
         BObject mockFunction = creator.createObjectValue("MockFunction", null, null, null, new Object[0]);
         assertEquals(s(""), mockFunction.get(s("functionToMockPackage")));
         assertEquals(0, length(mockFunction.get(s("mockFunctionClasses"))));
-        BObject stub = creator.createObjectValue("FunctionStub", null, null, null, new Object[]{mockFunction, true});
-        assertSame(mockFunction, stub.get(s("mockFuncObj")));
-        assertNull(stub.get(s("returnValue")));
-        BError unknownField = assertThrows(BError.class, () -> stub.set(s("nope"), 1L));
+        BObject functionStub = creator.createObjectValue("FunctionStub", null, null, null, new Object[]{mockFunction, true});
+        assertSame(mockFunction, functionStub.get(s("mockFuncObj")));
+        assertNull(functionStub.get(s("returnValue")));
+        BError unknownField = assertThrows(BError.class, () -> functionStub.set(s("nope"), 1L));
         assertEquals("No such field: nope", unknownField.getMessage());
         BError unknown = assertThrows(BError.class, () -> creator.createObjectValue("Nope", null, null, null, null));
         assertEquals("No such object: Nope", unknown.getMessage());
@@ -160,7 +160,7 @@ class ModuleTest {
         for (String name : List.of("MockConfig", "BeforeGroupsConfig", "AssertError")) {
             MapValue<BString, Object> record = (MapValue) creator.createRecordValue(name);
             assertThrows(UnsupportedOperationException.class, record::clear, name);
-            BString required = (BString) record.getKeys()[0];
+            BString required = record.getKeys()[0];
             assertThrows(UnsupportedOperationException.class, () -> record.remove(required), name);
             assertTrue(record.containsKey(required), name);
         }

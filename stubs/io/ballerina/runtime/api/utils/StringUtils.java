@@ -36,8 +36,7 @@ public class StringUtils {
         }
         if (value instanceof MapValue) {
             StringJoiner joiner = new StringJoiner(",", "{", "}");
-            for (Object entry : ((MapValue<?, ?>) value).entrySet()) {
-                Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
+            for (Map.Entry<?, ?> e : ((MapValue<?, ?>) value).entrySet()) {
                 joiner.add("\"" + e.getKey() + "\":" + (e.getValue() == null ? "null" : getExpressionValue(e.getValue())));
             }
             return joiner.toString();
